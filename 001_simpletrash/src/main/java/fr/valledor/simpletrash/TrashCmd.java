@@ -28,7 +28,7 @@ public class TrashCmd implements CommandExecutor {
                 p.sendMessage(config.getPermMessage(p));
             	}
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -26,6 +26,6 @@ public class TrashCmd implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }
